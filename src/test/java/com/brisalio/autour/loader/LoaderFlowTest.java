@@ -1,0 +1,374 @@
+package com.brisalio.autour.loader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.common.base.Charsets;
+import com.google.common.io.Files;
+import com.brisalio.autour.AutourActivityBase;
+import com.brisalio.autour.R;
+import com.brisalio.autour.db.Application;
+import com.brisalio.autour.db.Pack;
+import com.brisalio.autour.dialogs.AGDialogController;
+import com.brisalio.soltatix.activity.AppInfoActivity;
+import com.brisalio.soltatix.activity.BasicModeActivity;
+import com.brisalio.soltatix.activity.SplashActivity;
+import com.brisalio.util.Platform;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.concurrent.Callable;
+
+import contentserver.ContentServer;
+
+/**
+ * The loader's jobs end to end: from the launcher, against the content server stand-in, with the
+ * dialogs answered as a user taps them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoaderFlowTest {
+	@Rule public TemporaryFolder temp = new TemporaryFolder();
+
+	private File content;
+	private ContentServer server;
+	private ActivityController<SplashActivity> splash;
+
+	@Before
+	public void setUp() throws IOException {
+		Application.setCurrent(null);
+		content = temp.newFolder("content");
+		copy(new File("stubs/content"), content);
+		startServer();
+	}
+
+	@After
+	public void tearDown() {
+		if(splash != null) {
+			splash.pause().stop().destroy();
+		}
+		if(server != null) {
+			server.stop();
+		}
+	}
+
+	@Test
+	public void firstRunDownloadsTheChosenPack() throws Exception {
+		enterFromBasicMode();
+		tap("production");
+		assertTrue(dialogText().contains("118"));
+		tap("Download");
+		awaitComplete(1);
+		assertTrue(Platform.getFile("packs/1/en/tours.json").exists());
+		assertTrue(Platform.getFile("packs/1/en/stops/dunamase.txt").exists());
+
+		splash.get().findViewById(com.brisalio.soltatix.R.id.splash_app_info).performClick();
+		Intent info = shadowOf(splash.get()).getNextStartedActivity();
+		assertEquals(AppInfoActivity.class.getName(), info.getComponent().getClassName());
+		ActivityController<AppInfoActivity> appInfo = Robolectric.buildActivity(AppInfoActivity.class, info).setup();
+		assertTrue(texts(appInfo.get().getWindow().getDecorView()).contains("|42:production|"));
+		assertFalse(prefs().getString("snapshot_download_begin_time_preference", "").isEmpty());
+		appInfo.pause().stop().destroy();
+	}
+
+	@Test
+	public void secondStartContinuesAtOnceThenFetches() throws Exception {
+		install(1, "en");
+		launch();
+		await(new Callable<Boolean>() {
+			public Boolean call() { return Application.getCurrent() != null; }
+		});
+		assertEquals("", prefs().getString("device_last_fetch_preference", ""));
+		await(new Callable<Boolean>() {
+			public Boolean call() { return !prefs().getString("device_last_fetch_preference", "").isEmpty(); }
+		});
+		assertEquals(null, shadowOf(splash.get()).getNextStartedActivity());
+		assertEquals(null, dialog());
+	}
+
+	@Test
+	public void serverDownReportsAndRetriesOnOk() throws Exception {
+		server.stop();
+		server = null;
+		enterFromBasicMode();
+		assertTrue(dialogText().contains("could not be downloaded"));
+		startServer();
+		tap("OK");
+		tap("production");
+		tap("Download");
+		awaitComplete(1);
+	}
+
+	@Test
+	public void chooseLanguageDownloadsTheNewLanguage() throws Exception {
+		install(1, "en");
+		launch();
+		await(new Callable<Boolean>() {
+			public Boolean call() { return Application.getCurrent() != null; }
+		});
+		// The light background fetch ends first.
+		await(new Callable<Boolean>() {
+			public Boolean call() {
+				return !prefs().getString("device_last_fetch_preference", "").isEmpty()
+						&& splash.get().findViewById(com.brisalio.soltatix.R.id.splash_progress).getVisibility() == View.GONE;
+			}
+		});
+		Loader loader = ReflectionHelpers.getField(splash.get(), "loader");
+		loader.chooseLanguage();
+		View positive = awaitDialog().getView().findViewById(R.id.bottom_sheet_dialog_button_positive);
+		assertEquals("English", ((TextView) positive).getText().toString());
+		tap("Français");
+		tap("Download");
+		await(new Callable<Boolean>() {
+			public Boolean call() { return Platform.getFile("packs/1/fr/files.json").exists(); }
+		});
+		assertTrue(Platform.getFile("packs/1/fr/tours.json").exists());
+		assertEquals("fr", prefs().getString("ActiveLanguage", null));
+	}
+
+	@Test
+	public void decliningTheDownloadAsksForThePackAgain() throws Exception {
+		enterFromBasicMode();
+		tap("production");
+		tap("Not now");
+		assertTrue(texts(awaitDialog().getView()).contains("|staging|"));
+		assertFalse(Platform.getFile("packs/1/en/tours.json").exists());
+		assertEquals(-1, Pack.activePackID());
+	}
+
+	@Test
+	public void choosingStagingInstallsIt() throws Exception {
+		enterFromBasicMode();
+		tap("staging");
+		assertTrue(texts(awaitDialog().getView()).contains("|staging|"));
+		tap("Download");
+		awaitComplete(2);
+		assertEquals(43, Pack.activePack().getChangeID());
+		assertTrue(Platform.getFile("packs/2/en/stops/emo.txt").exists());
+	}
+
+	@Test
+	public void autoUpdateChoosesWithoutAsking() throws Exception {
+		setTags("\"staging\": true, \"auto_update\": true");
+		enterFromBasicMode();
+		awaitComplete(1);
+		assertTrue(Platform.getFile("packs/1/en/tours.json").exists());
+	}
+
+	@Test
+	public void notEnoughDiskSpaceReportsAndAsksForThePackAgain() throws Exception {
+		Files.asCharSink(new File(content, "packs/1/en/files.json"), Charsets.UTF_8).write("[{\"path\": \"huge.bin\", \"size\": 9000000000000000}]");
+		enterFromBasicMode();
+		tap("production");
+		assertTrue(dialogText().contains("not enough free space"));
+		tap("OK");
+		assertTrue(texts(awaitDialog().getView()).contains("|production|"));
+	}
+
+	@Test
+	public void listingFailuresRetryThreeTimesThenReport() throws Exception {
+		setTags("\"auto_update\": false");
+		new File(content, "packs/1/en/files.json").delete();
+		enterFromBasicMode();
+		long start = System.currentTimeMillis();
+		assertTrue(dialogText().contains("could not be downloaded"));
+		// Three attempts, each enqueued 500 ms after the previous one failed.
+		assertTrue(System.currentTimeMillis() - start >= 1000);
+		tap("OK");
+		assertEquals(null, Application.getCurrent());
+	}
+
+	@Test
+	public void loadDefaultLanguageFallsBackFromAnUnsupportedSavedOne() {
+		java.util.Locale device = java.util.Locale.getDefault();
+		try {
+			prefs().edit().putString("ActiveLanguage", "de").commit();
+			java.util.Locale.setDefault(java.util.Locale.FRENCH);
+			new Loader().loadDefaultLanguage();
+			assertEquals("fr", prefs().getString("ActiveLanguage", null));
+		} finally {
+			java.util.Locale.setDefault(device);
+		}
+	}
+
+	// --- the user's side ---
+
+	private void launch() {
+		splash = Robolectric.buildActivity(SplashActivity.class).setup();
+	}
+
+	private void enterFromBasicMode() throws Exception {
+		launch();
+		await(new Callable<Boolean>() {
+			public Boolean call() { return shadowOf(splash.get()).peekNextStartedActivityForResult() != null; }
+		});
+		Intent intent = shadowOf(splash.get()).getNextStartedActivityForResult().intent;
+		assertEquals(BasicModeActivity.class.getName(), intent.getComponent().getClassName());
+		splash.pause();
+		ActivityController<BasicModeActivity> basic = Robolectric.buildActivity(BasicModeActivity.class, intent).setup();
+		basic.get().findViewById(com.brisalio.soltatix.R.id.basic_mode_enter_button).performClick();
+		assertEquals(Activity.RESULT_OK, shadowOf(basic.get()).getResultCode());
+		basic.pause();
+		shadowOf(splash.get()).receiveResult(intent, Activity.RESULT_OK, null);
+		splash.resume();
+		basic.stop().destroy();
+	}
+
+	private Fragment dialog() {
+		AutourActivityBase front = AutourActivityBase.getFrontActivity();
+		Fragment fragment = front == null ? null : front.getSupportFragmentManager().findFragmentByTag(AGDialogController.TAG);
+		return fragment != null && fragment.isAdded() && !fragment.isRemoving() && fragment.getView() != null ? fragment : null;
+	}
+
+	private Fragment awaitDialog() throws Exception {
+		await(new Callable<Boolean>() {
+			public Boolean call() { return dialog() != null; }
+		});
+		return dialog();
+	}
+
+	private String dialogText() throws Exception {
+		return texts(awaitDialog().getView());
+	}
+
+	/** Taps the dialog's button or list row with that title, then waits until the sheet is gone. */
+	private void tap(String title) throws Exception {
+		final Fragment fragment = awaitDialog();
+		View target = find(fragment.getView(), title);
+		if(target == null) {
+			fail("no '" + title + "' in" + texts(fragment.getView()));
+		}
+		target.performClick();
+		await(new Callable<Boolean>() {
+			public Boolean call() { return dialog() != fragment; }
+		});
+	}
+
+	private static View find(View view, String title) {
+		if(view.getVisibility() != View.VISIBLE) {
+			return null;
+		}
+		if(view instanceof TextView && title.equals(((TextView) view).getText().toString()) && view.hasOnClickListeners()) {
+			return view;
+		}
+		if(view instanceof ListView) {
+			ListView list = (ListView) view;
+			for(int i = 0; i < list.getAdapter().getCount(); i++) {
+				View row = list.getAdapter().getView(i, null, list);
+				if(find(row, title) != null) {
+					return row;
+				}
+			}
+		}
+		if(view instanceof ViewGroup) {
+			for(int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				View found = find(((ViewGroup) view).getChildAt(i), title);
+				if(found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	/** Every visible text under the view, list rows included, each between bars. */
+	private static String texts(View view) {
+		StringBuilder out = new StringBuilder("|");
+		collect(view, out);
+		return out.toString();
+	}
+
+	private static void collect(View view, StringBuilder out) {
+		if(view.getVisibility() != View.VISIBLE) {
+			return;
+		}
+		if(view instanceof TextView) {
+			out.append(((TextView) view).getText()).append('|');
+		}
+		if(view instanceof ListView) {
+			ListView list = (ListView) view;
+			for(int i = 0; i < list.getAdapter().getCount(); i++) {
+				collect(list.getAdapter().getView(i, null, list), out);
+			}
+		} else if(view instanceof ViewGroup) {
+			for(int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				collect(((ViewGroup) view).getChildAt(i), out);
+			}
+		}
+	}
+
+	private void awaitComplete(final int packID) throws Exception {
+		await(new Callable<Boolean>() {
+			public Boolean call() { return Pack.activePackID() == packID && Application.getCurrent() != null; }
+		});
+	}
+
+	private static void await(Callable<Boolean> condition) throws Exception {
+		long end = System.currentTimeMillis() + 20000;
+		while(!condition.call()) {
+			if(System.currentTimeMillis() > end) {
+				fail("timed out");
+			}
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(20);
+		}
+	}
+
+	// --- the server's and the disk's side ---
+
+	private void startServer() throws IOException {
+		server = ContentServer.start(8765, content);
+	}
+
+	private void setTags(String tags) throws IOException {
+		File file = new File(content, "application.json");
+		String json = Files.asCharSource(file, Charsets.UTF_8).read();
+		Files.asCharSink(file, Charsets.UTF_8).write(json.substring(0, json.indexOf("\"tags\"")) + "\"tags\": {" + tags + "}}");
+	}
+
+	/** Content as a finished first run leaves it. */
+	private void install(int packID, String language) throws IOException {
+		copy(new File(content, "application.json"), Platform.getFile("application.json"));
+		copy(new File(content, "packs/" + packID + "/" + language), Platform.getFile("packs/" + packID + "/" + language));
+		new Pack(packID, 42, "production").makeActive();
+		prefs().edit().putString("ActiveLanguage", language).commit();
+	}
+
+	private static android.content.SharedPreferences prefs() {
+		return org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(Loader.preferenceName, 0);
+	}
+
+	private static void copy(File from, File to) throws IOException {
+		if(from.isDirectory()) {
+			to.mkdirs();
+			for(String name : from.list()) {
+				copy(new File(from, name), new File(to, name));
+			}
+		} else {
+			to.getParentFile().mkdirs();
+			Files.copy(from, to);
+		}
+	}
+}
