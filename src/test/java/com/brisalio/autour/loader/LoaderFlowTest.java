@@ -3,25 +3,18 @@ package com.brisalio.autour.loader;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.common.base.Charsets;
 import com.google.common.io.Files;
-import com.brisalio.autour.AutourActivityBase;
 import com.brisalio.autour.R;
 import com.brisalio.autour.db.Application;
 import com.brisalio.autour.db.Pack;
-import com.brisalio.autour.dialogs.AGDialogController;
 import com.brisalio.soltatix.activity.AppInfoActivity;
 import com.brisalio.soltatix.activity.BasicModeActivity;
 import com.brisalio.soltatix.activity.SplashActivity;
@@ -43,6 +36,13 @@ import java.io.IOException;
 import java.util.concurrent.Callable;
 
 import contentserver.ContentServer;
+
+import static com.brisalio.soltatix.UserSteps.await;
+import static com.brisalio.soltatix.UserSteps.awaitDialog;
+import static com.brisalio.soltatix.UserSteps.dialog;
+import static com.brisalio.soltatix.UserSteps.dialogText;
+import static com.brisalio.soltatix.UserSteps.tap;
+import static com.brisalio.soltatix.UserSteps.texts;
 
 /**
  * The loader's jobs end to end: from the launcher, against the content server stand-in, with the
@@ -236,104 +236,10 @@ public class LoaderFlowTest {
 		basic.stop().destroy();
 	}
 
-	private Fragment dialog() {
-		AutourActivityBase front = AutourActivityBase.getFrontActivity();
-		Fragment fragment = front == null ? null : front.getSupportFragmentManager().findFragmentByTag(AGDialogController.TAG);
-		return fragment != null && fragment.isAdded() && !fragment.isRemoving() && fragment.getView() != null ? fragment : null;
-	}
-
-	private Fragment awaitDialog() throws Exception {
-		await(new Callable<Boolean>() {
-			public Boolean call() { return dialog() != null; }
-		});
-		return dialog();
-	}
-
-	private String dialogText() throws Exception {
-		return texts(awaitDialog().getView());
-	}
-
-	/** Taps the dialog's button or list row with that title, then waits until the sheet is gone. */
-	private void tap(String title) throws Exception {
-		final Fragment fragment = awaitDialog();
-		View target = find(fragment.getView(), title);
-		if(target == null) {
-			fail("no '" + title + "' in" + texts(fragment.getView()));
-		}
-		target.performClick();
-		await(new Callable<Boolean>() {
-			public Boolean call() { return dialog() != fragment; }
-		});
-	}
-
-	private static View find(View view, String title) {
-		if(view.getVisibility() != View.VISIBLE) {
-			return null;
-		}
-		if(view instanceof TextView && title.equals(((TextView) view).getText().toString()) && view.hasOnClickListeners()) {
-			return view;
-		}
-		if(view instanceof ListView) {
-			ListView list = (ListView) view;
-			for(int i = 0; i < list.getAdapter().getCount(); i++) {
-				View row = list.getAdapter().getView(i, null, list);
-				if(find(row, title) != null) {
-					return row;
-				}
-			}
-		}
-		if(view instanceof ViewGroup) {
-			for(int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				View found = find(((ViewGroup) view).getChildAt(i), title);
-				if(found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
-	}
-
-	/** Every visible text under the view, list rows included, each between bars. */
-	private static String texts(View view) {
-		StringBuilder out = new StringBuilder("|");
-		collect(view, out);
-		return out.toString();
-	}
-
-	private static void collect(View view, StringBuilder out) {
-		if(view.getVisibility() != View.VISIBLE) {
-			return;
-		}
-		if(view instanceof TextView) {
-			out.append(((TextView) view).getText()).append('|');
-		}
-		if(view instanceof ListView) {
-			ListView list = (ListView) view;
-			for(int i = 0; i < list.getAdapter().getCount(); i++) {
-				collect(list.getAdapter().getView(i, null, list), out);
-			}
-		} else if(view instanceof ViewGroup) {
-			for(int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				collect(((ViewGroup) view).getChildAt(i), out);
-			}
-		}
-	}
-
 	private void awaitComplete(final int packID) throws Exception {
 		await(new Callable<Boolean>() {
 			public Boolean call() { return Pack.activePackID() == packID && Application.getCurrent() != null; }
 		});
-	}
-
-	private static void await(Callable<Boolean> condition) throws Exception {
-		long end = System.currentTimeMillis() + 20000;
-		while(!condition.call()) {
-			if(System.currentTimeMillis() > end) {
-				fail("timed out");
-			}
-			shadowOf(Looper.getMainLooper()).idle();
-			Thread.sleep(20);
-		}
 	}
 
 	// --- the server's and the disk's side ---
