@@ -59,26 +59,13 @@ public class Theme {
     }
 
     /**
-     * Text options of a style: the font (null for none), the size, whether the size scales, and
-     * the four padding values.
+     * Text options of a style; of them, the font (null for none) is read.
      */
     public static class Text {
         public final Font font;
-        public final int size;
-        public final boolean scalable;
-        public final int paddingLeft;
-        public final int paddingTop;
-        public final int paddingRight;
-        public final int paddingBottom;
 
-        public Text(Font font, int size, boolean scalable, int paddingLeft, int paddingTop, int paddingRight, int paddingBottom) {
+        public Text(Font font, int size, boolean scalable, int option1, int option2, int option3, int option4) {
             this.font = font;
-            this.size = size;
-            this.scalable = scalable;
-            this.paddingLeft = paddingLeft;
-            this.paddingTop = paddingTop;
-            this.paddingRight = paddingRight;
-            this.paddingBottom = paddingBottom;
         }
     }
 
