@@ -59,13 +59,16 @@ public class Theme {
     }
 
     /**
-     * Text options of a style; of them, the font (null for none) is read.
+     * Text options of a style: the font (null for none) and the size, with further options that
+     * nothing reads.
      */
     public static class Text {
         public final Font font;
+        public final int size;
 
         public Text(Font font, int size, boolean scalable, int option1, int option2, int option3, int option4) {
             this.font = font;
+            this.size = size;
         }
     }
 

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -109,6 +110,19 @@ public class LoaderFlowTest {
 	}
 
 	@Test
+	public void comingBackFetchesAgain() throws Exception {
+		install(1, "en");
+		launch();
+		awaitIdleAfterFetch();
+		prefs().edit().remove("device_last_fetch_preference").commit();
+		splash.pause().stop();
+		splash.restart().resume();
+		await(new Callable<Boolean>() {
+			public Boolean call() { return !prefs().getString("device_last_fetch_preference", "").isEmpty(); }
+		});
+	}
+
+	@Test
 	public void serverDownReportsAndRetriesOnOk() throws Exception {
 		server.stop();
 		server = null;
@@ -125,16 +139,7 @@ public class LoaderFlowTest {
 	public void chooseLanguageDownloadsTheNewLanguage() throws Exception {
 		install(1, "en");
 		launch();
-		await(new Callable<Boolean>() {
-			public Boolean call() { return Application.getCurrent() != null; }
-		});
-		// The light background fetch ends first.
-		await(new Callable<Boolean>() {
-			public Boolean call() {
-				return !prefs().getString("device_last_fetch_preference", "").isEmpty()
-						&& splash.get().findViewById(com.brisalio.soltatix.R.id.splash_progress).getVisibility() == View.GONE;
-			}
-		});
+		awaitIdleAfterFetch();
 		Loader loader = ReflectionHelpers.getField(splash.get(), "loader");
 		loader.chooseLanguage();
 		View positive = awaitDialog().getView().findViewById(R.id.bottom_sheet_dialog_button_positive);
@@ -192,10 +197,12 @@ public class LoaderFlowTest {
 		setTags("\"auto_update\": false");
 		new File(content, "packs/1/en/files.json").delete();
 		enterFromBasicMode();
-		long start = System.currentTimeMillis();
 		assertTrue(dialogText().contains("could not be downloaded"));
-		// Three attempts, each enqueued 500 ms after the previous one failed.
-		assertTrue(System.currentTimeMillis() - start >= 1000);
+		int attempts = 0;
+		for(ShadowLog.LogItem item : ShadowLog.getLogsForTag("Loader")) {
+			attempts += item.msg.equals("LoaderCalculateDownloadOperation start") ? 1 : 0;
+		}
+		assertEquals(3, attempts);
 		tap("OK");
 		assertEquals(null, Application.getCurrent());
 	}
@@ -234,6 +241,16 @@ public class LoaderFlowTest {
 		shadowOf(splash.get()).receiveResult(intent, Activity.RESULT_OK, null);
 		splash.resume();
 		basic.stop().destroy();
+	}
+
+	/** Waits until the light background fetch after the start has run and the loader is idle. */
+	private void awaitIdleAfterFetch() throws Exception {
+		await(new Callable<Boolean>() {
+			public Boolean call() {
+				return !prefs().getString("device_last_fetch_preference", "").isEmpty()
+						&& splash.get().findViewById(com.brisalio.soltatix.R.id.splash_progress).getVisibility() == View.GONE;
+			}
+		});
 	}
 
 	private void awaitComplete(final int packID) throws Exception {
