@@ -95,6 +95,18 @@ public class LoaderFlowTest {
 	}
 
 	@Test
+	public void backFromBasicModeClosesTheLauncher() throws Exception {
+		launch();
+		await(new Callable<Boolean>() {
+			public Boolean call() { return shadowOf(splash.get()).peekNextStartedActivityForResult() != null; }
+		});
+		ActivityController<BasicModeActivity> basic = Robolectric.buildActivity(BasicModeActivity.class, shadowOf(splash.get()).peekNextStartedActivityForResult().intent).setup();
+		basic.get().onBackPressed();
+		shadowOf(splash.get()).receiveResult(shadowOf(splash.get()).getNextStartedActivityForResult().intent, shadowOf(basic.get()).getResultCode(), null);
+		assertTrue(splash.get().isFinishing());
+	}
+
+	@Test
 	public void secondStartContinuesAtOnceThenFetches() throws Exception {
 		install(1, "en");
 		launch();
