@@ -45,14 +45,6 @@ public abstract class Operation implements Runnable {
 		notifier.release();
 	}
 
-	public boolean isComplete() {
-		return complete;
-	}
-
-	public boolean isCancelled() {
-		return cancelled;
-	}
-
 	public Semaphore getNotifier() {
 		return notifier;
 	}
