@@ -230,6 +230,7 @@ public class WebConnection implements Runnable {
 		String tempfilename = null;
 
 		Response response = new Response(request, ConnectionStatus.CONNECTION_ERROR, -1);
+		HttpURLConnection connection = null;
 		
 		try {
 			boolean gzip = false;
@@ -241,7 +242,7 @@ public class WebConnection implements Runnable {
 				throw new IllegalStateException("No network connection.");
 			}
 			
-			HttpURLConnection connection = (HttpURLConnection)(new URL(request.address)).openConnection();
+			connection = (HttpURLConnection)(new URL(request.address)).openConnection();
 			connection.setUseCaches(false);
 			connection.setDoInput(true);
 			// A caller's gzip request is only remembered for the progress flags; the header itself
@@ -277,7 +278,7 @@ public class WebConnection implements Runnable {
 			// Any HTTP status that arrives counts as SUCCESS; callers must check code as well.
 			response.result = ConnectionStatus.SUCCESS;
 			response.code = connection.getResponseCode();
-			response.mimetype = connection.getContentEncoding();
+			response.mimetype = connection.getContentType();
 
 			// Only 200 reads a body; other codes such as 304 return headers with no data and size
 			// 0.
@@ -340,6 +341,9 @@ public class WebConnection implements Runnable {
 					}
 				} catch(IOException e1) {
 				}
+			}
+			if(connection != null) {
+				connection.disconnect();
 			}
 		}
 		Debug.print("received response " + response.code + " size " + response.size + " headers " + response.headers, DEBUG_WEBCONNECTION);

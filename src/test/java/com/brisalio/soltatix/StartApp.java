@@ -82,10 +82,12 @@ public class StartApp {
 		Intent intent = shadowOf(splash.get()).getNextStartedActivityForResult().intent;
 		splash.pause();
 		ActivityController<BasicModeActivity> basic = Robolectric.buildActivity(BasicModeActivity.class, intent).setup();
+		splash.stop();
 		show("basic mode", basic.get(), null);
 		System.out.println("tap: Enter");
 		basic.get().findViewById(R.id.basic_mode_enter_button).performClick();
 		basic.pause();
+		splash.restart();
 		shadowOf(splash.get()).receiveResult(intent, shadowOf(basic.get()).getResultCode(), null);
 		splash.resume();
 		basic.stop().destroy();

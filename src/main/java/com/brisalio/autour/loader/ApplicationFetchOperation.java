@@ -23,6 +23,7 @@ public class ApplicationFetchOperation extends NetworkOperation {
 	// Loader merges later requests into a waiting fetch through these.
 	public volatile boolean continueWithFullProcess;
 	public volatile boolean applicationResumed;
+	public volatile boolean reportFailure;
 
 	private Application application;
 

@@ -156,8 +156,8 @@ public class Loader
 
 	/**
 	 * Any fetch already waiting in the queue has its flags OR-ed with the new request, so an
-	 * earlier request never loses a full process or a resume. The loop does not return, though, so
-	 * a new fetch operation is still enqueued after it.
+	 * earlier request never loses a full process, a resume or a failure report, and no second
+	 * fetch operation is enqueued after it.
 	 */
 	protected void queueApplicationFetch(final boolean reportFailure, boolean fullProcess, final boolean fromResume, boolean fast) {
 		for(OperationQueue.Op op : queue) {
@@ -168,13 +168,16 @@ public class Loader
 
 				fetchOp.continueWithFullProcess = fetchOp.continueWithFullProcess || fullProcess;
 				fetchOp.applicationResumed = fetchOp.applicationResumed || fromResume;
+				fetchOp.reportFailure = fetchOp.reportFailure || reportFailure;
 
 				Log.d("Loader", "queueApplicationFetch alreadyQueued -> updated");
+				return;
 			}
 		}
 
 		Log.d("Loader", "LoaderApplicationFetchOperation start");
 		final ApplicationFetchOperation op = new ApplicationFetchOperation(fullProcess, fromResume);
+		op.reportFailure = reportFailure;
 		op.setDelegate(new ApplicationFetchOperation.Delegate() {
 			@Override
 			public void success(Application app) {
@@ -210,7 +213,7 @@ public class Loader
 				// When no failure is to be reported, the flow ends quietly on the current local
 				// application, if there is one. If there isn't one, nothing is enqueued and the
 				// flow stops.
-				if(reportFailure) {
+				if(op.reportFailure) {
 					Log.d("Loader", "LoaderApplicationFetchOperation failed, reportFailure -> LoaderFailedOperation start");
 					UIConfirmOperation failedOp = new FailedOperation(S.DOWNLOAD_FAILED(), true);
 					failedOp.setDelegate(new UIConfirmOperation.Delegate() {
@@ -220,7 +223,7 @@ public class Loader
 
 							// Whatever the user answers, the fetch is retried with the flags as
 							// they stand now. The fast delay is turned off for the retry.
-							queueApplicationFetch(reportFailure, op.continueWithFullProcess, op.applicationResumed, false);
+							queueApplicationFetch(op.reportFailure, op.continueWithFullProcess, op.applicationResumed, false);
 						}
 					});
 					queue.enqueue(failedOp, 500);

@@ -1,5 +1,6 @@
 package com.brisalio.soltatix.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -106,10 +107,14 @@ public class BasicModeActivity extends AutourActivityBase implements View.OnClic
                     @Override
                     public void onClick(View v) {
                         Intent i = new Intent(Intent.ACTION_VIEW);
-                        // The link action is parsed as a URI and opened with ACTION_VIEW; no check
-                        // is made that an activity can handle it.
+                        // The link action is parsed as a URI and opened with ACTION_VIEW; when no
+                        // activity can handle it, the screen stays and the failure is logged.
                         i.setData(Uri.parse(link.getAction()));
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                            TristanLogger.error(e);
+                        }
                     }
                 });
                 container.addView(view);

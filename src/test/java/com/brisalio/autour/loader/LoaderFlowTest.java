@@ -247,9 +247,12 @@ public class LoaderFlowTest {
 		assertEquals(BasicModeActivity.class.getName(), intent.getComponent().getClassName());
 		splash.pause();
 		ActivityController<BasicModeActivity> basic = Robolectric.buildActivity(BasicModeActivity.class, intent).setup();
+		splash.stop();
 		basic.get().findViewById(com.brisalio.soltatix.R.id.basic_mode_enter_button).performClick();
 		assertEquals(Activity.RESULT_OK, shadowOf(basic.get()).getResultCode());
 		basic.pause();
+		// Android's order on coming back: restart (a fetch from resume), then the result, then resume.
+		splash.restart();
 		shadowOf(splash.get()).receiveResult(intent, Activity.RESULT_OK, null);
 		splash.resume();
 		basic.stop().destroy();

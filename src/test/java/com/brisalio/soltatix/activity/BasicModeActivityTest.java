@@ -1,6 +1,7 @@
 package com.brisalio.soltatix.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The basic mode screen, through its activity, with the texts and links that ship with the app.
@@ -43,6 +45,15 @@ public class BasicModeActivityTest {
 		Intent opened = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, opened.getAction());
 		assertEquals("https://tourism.laois.example/fr/", opened.getDataString());
+	}
+
+	@Test
+	public void aLinkThatNoAppOpensLeavesTheScreenUp() {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		BasicModeActivity activity = Robolectric.buildActivity(BasicModeActivity.class).setup().get();
+
+		activity.container.getChildAt(4).performClick();
+		assertFalse(activity.isFinishing());
 	}
 
 	@Test
