@@ -98,14 +98,14 @@ public class AGBottomSheetDialogFragment extends BottomSheetDialogFragment {
         // Inflated without attaching; the dialog fragment adds the view to its dialog itself.
         View layoutToUse = inflater.inflate(getBottomSheetLayout(),container,false);
 
-        bottomSheetContainer = (LinearLayout)layoutToUse.findViewById(R.id.bottom_sheet_dialog_container);
-        titleTextView = (TextView) layoutToUse.findViewById(R.id.bottom_sheet_dialog_title);
-        messageTextView = (TextView) layoutToUse.findViewById(R.id.bottom_sheet_dialog_message);
-        footerTextView = (TextView) layoutToUse.findViewById(R.id.bottom_sheet_dialog_footer);
-        positiveButton= (TristanButton) layoutToUse.findViewById(R.id.bottom_sheet_dialog_button_positive);
-        negativeButton= (TristanButton) layoutToUse.findViewById(R.id.bottom_sheet_dialog_button_negative);
-        neutralButton= (TristanButton) layoutToUse.findViewById(R.id.bottom_sheet_dialog_button_neutral);
-        contentViewContainer = (FrameLayout) layoutToUse.findViewById(R.id.bottom_sheet_dialog_content_view_container);
+        bottomSheetContainer = layoutToUse.findViewById(R.id.bottom_sheet_dialog_container);
+        titleTextView = layoutToUse.findViewById(R.id.bottom_sheet_dialog_title);
+        messageTextView = layoutToUse.findViewById(R.id.bottom_sheet_dialog_message);
+        footerTextView = layoutToUse.findViewById(R.id.bottom_sheet_dialog_footer);
+        positiveButton= layoutToUse.findViewById(R.id.bottom_sheet_dialog_button_positive);
+        negativeButton= layoutToUse.findViewById(R.id.bottom_sheet_dialog_button_negative);
+        neutralButton= layoutToUse.findViewById(R.id.bottom_sheet_dialog_button_neutral);
+        contentViewContainer = layoutToUse.findViewById(R.id.bottom_sheet_dialog_content_view_container);
 
         return layoutToUse;
     }

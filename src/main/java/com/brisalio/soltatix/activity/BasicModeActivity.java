@@ -72,13 +72,12 @@ public class BasicModeActivity extends AutourActivityBase implements View.OnClic
 			}
 		}
 
-		Theme.Themable themable = null;
-		themable = AMTheme.getCurrentTheme().getThemable("", "content_background");
-		container.setBackgroundColor(themable.color.get("background").intValue());
+		Theme.Themable themable = AMTheme.getCurrentTheme().getThemable("", "content_background");
+		container.setBackgroundColor(themable.color.get("background"));
 		themable = AMTheme.getCurrentTheme().getThemable("", "home_item_card");
-		card.setBackgroundColor(themable.color.get("background").intValue());
+		card.setBackgroundColor(themable.color.get("background"));
 		themable = AMTheme.getCurrentTheme().getThemable("", "tour_text");
-		subtitle.setTextColor(themable.color.get("default").intValue());
+		subtitle.setTextColor(themable.color.get("default"));
         // This themable is kept for the link rows below; changing it changes the colour and font
         // of every link.
         themable = AMTheme.getCurrentTheme().getThemable("", "info_button_title");
@@ -96,13 +95,13 @@ public class BasicModeActivity extends AutourActivityBase implements View.OnClic
                 // Inflated with no parent, so the item's root layout parameters are not applied
                 // until it is added to the container.
                 final View view = LayoutInflater.from(getApplicationContext()).inflate(R.layout.basic_mode_link_item, null);
-            	TextView buttonTitle = (TextView) view.findViewById(R.id.link_item_title);
+            	TextView buttonTitle = view.findViewById(R.id.link_item_title);
                 buttonTitle.setText(link.getTitle());
-                buttonTitle.setTextColor(themable.color.get("default").intValue());
+                buttonTitle.setTextColor(themable.color.get("default"));
                 buttonTitle.setTypeface(themable.text.font.normal);
-                ImageView disclosureArrow = (ImageView) view.findViewById(R.id.link_item_arrow);
+                ImageView disclosureArrow = view.findViewById(R.id.link_item_arrow);
                 // MULTIPLY tints the arrow image with the theme colour.
-                disclosureArrow.setColorFilter(themable.color.get("default").intValue(), PorterDuff.Mode.MULTIPLY);
+                disclosureArrow.setColorFilter(themable.color.get("default"), PorterDuff.Mode.MULTIPLY);
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
