@@ -229,7 +229,7 @@ public class WebConnection implements Runnable {
 		boolean toFile = false;
 		String tempfilename = null;
 
-		Response response = new Response(request, ConnectionStatus.CONNECTION_ERROR, -1);
+		Response response = new Response(request, ConnectionStatus.CONNECTION_ERROR, NOT_APPLICABLE);
 		HttpURLConnection connection = null;
 		
 		try {
@@ -282,7 +282,7 @@ public class WebConnection implements Runnable {
 
 			// Only 200 reads a body; other codes such as 304 return headers with no data and size
 			// 0.
-			if(response.code == 200) {
+			if(response.code == OK) {
 				if(toFile) {
 					outputStream = new BufferedOutputStream(Platform.openFileOutput(tempfilename), 8192);
 				} else {
@@ -331,7 +331,7 @@ public class WebConnection implements Runnable {
 			// Every failure, including a missing address or no network, is reported as IO_ERROR
 			// with code -1.
 			response.result = ConnectionStatus.IO_ERROR;
-			response.code = -1;
+			response.code = NOT_APPLICABLE;
 			TristanLogger.error(e);
 			if(outputStream != null) {
 				try {

@@ -1,5 +1,6 @@
 package com.brisalio.autour.db;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.brisalio.autour.Autour;
@@ -27,7 +28,7 @@ public class Pack {
 	}
 
 	private static SharedPreferences preferences() {
-		return Autour.getAndroidApplication().getSharedPreferences(Loader.preferenceName, 0);
+		return Autour.getAndroidApplication().getSharedPreferences(Loader.preferenceName, Context.MODE_PRIVATE);
 	}
 
 	/**

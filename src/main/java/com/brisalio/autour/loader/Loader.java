@@ -1,5 +1,6 @@
 package com.brisalio.autour.loader;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.util.Log;
@@ -69,7 +70,7 @@ public class Loader
 
     public SharedPreferences getSharedPreferences()
     {
-        return Autour.getAndroidApplication().getSharedPreferences(preferenceName, 0);
+        return Autour.getAndroidApplication().getSharedPreferences(preferenceName, Context.MODE_PRIVATE);
     }
 
 	/**
@@ -79,7 +80,7 @@ public class Loader
 	 */
 	public void loadDefaultLanguage() {
 		List<String> languages = Lists.newArrayList(AutourActivityBase.getConfig().getSupportedLanguages());
-		String locale = Autour.getAndroidApplication().getSharedPreferences(preferenceName, 0).getString("ActiveLanguage", null);
+		String locale = Autour.getAndroidApplication().getSharedPreferences(preferenceName, Context.MODE_PRIVATE).getString("ActiveLanguage", null);
 
 		if(TextUtils.isEmpty(locale))
 			locale = Platform.getDeviceLanguage();

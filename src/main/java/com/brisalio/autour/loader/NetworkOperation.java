@@ -47,7 +47,7 @@ public abstract class NetworkOperation extends Operation {
 			WebConnection.Response r = mailbox.pop();
 			if(r != null) {
 				FailureCode code = FailureCode.OK;
-				if(r.code != 200)
+				if(r.code != WebConnection.OK)
 					code = FailureCode.CommunicationError;
 				else
 					code = handleResponse(r);

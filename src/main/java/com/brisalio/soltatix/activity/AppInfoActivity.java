@@ -1,5 +1,6 @@
 package com.brisalio.soltatix.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
@@ -39,7 +40,7 @@ public class AppInfoActivity extends AudioActivityBase {
 	}
 	
 	protected void buildAppInfo() {
-		SharedPreferences sharedPreferences = Autour.getAndroidApplication().getSharedPreferences("com.brisalio.autour", 0);
+		SharedPreferences sharedPreferences = Autour.getAndroidApplication().getSharedPreferences("com.brisalio.autour", Context.MODE_PRIVATE);
 		
 		// Kept as the version shown when the package lookup fails, since that exception is
 		// swallowed.

@@ -1,5 +1,6 @@
 package com.brisalio.soltatix.activity;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import com.brisalio.autour.Autour;
@@ -23,7 +24,7 @@ public class DeviceTagsActivity extends AppInfoActivity {
 		// here.
 		headerTitle.setText("TAGS");
 
-		Autour.getAndroidApplication().getSharedPreferences("com.brisalio.autour", 0);
+		Autour.getAndroidApplication().getSharedPreferences("com.brisalio.autour", Context.MODE_PRIVATE);
 		
 		Application app = Application.getCurrent();
 		if (app != null) {
