@@ -145,8 +145,8 @@ public class WebConnection implements Runnable {
 		public Map<String, String> headers;
 		public int size;
 		
-		public Response(Request requestId, ConnectionStatus result, int code) {
-			this.request = requestId;
+		public Response(Request request, ConnectionStatus result, int code) {
+			this.request = request;
 			this.code = code;
 			this.result = result;
 			this.headers = new HashMap<String, String>();
@@ -291,11 +291,11 @@ public class WebConnection implements Runnable {
 				}
 				InputStream is = new BufferedInputStream(connection.getInputStream(), 8192);
 				byte buffer[] = new byte[8192];
-				int readed = 0;
+				int bytesRead = 0;
 				int total = 0;
-				while((readed = is.read(buffer)) != -1) {
-					outputStream.write(buffer, 0, readed);
-					total += readed;
+				while((bytesRead = is.read(buffer)) != -1) {
+					outputStream.write(buffer, 0, bytesRead);
+					total += bytesRead;
 					if(request.getProgressReceiver() != null) {
 						// Starting from -1 (all bits set), OR-ing 0x01 changes nothing, so total
 						// is always -1.
@@ -303,7 +303,7 @@ public class WebConnection implements Runnable {
 						if(gzip) {
 							flags |= 0x01;
 						}
-						request.getProgressReceiver().push(new Progress(readed, total, flags));
+						request.getProgressReceiver().push(new Progress(bytesRead, total, flags));
 					}
 				}
 				response.size = total;

@@ -538,7 +538,7 @@ public class Loader
 					Log.d("Loader", "LoaderBeginDownloadOperation failed, nextRetries -> redownload");					
 					redownload(app, pack, attemptsRemaining);
 				}
-				else if(app.shouldAutoUpdate() == true) {
+				else if(app.shouldAutoUpdate()) {
 					Log.d("Loader", "LoaderBeginDownloadOperation failed, autoUpdate -> verifyExistingContent");
 					verifyExistingContent(app, true);
 				}

@@ -43,7 +43,7 @@ public abstract class NetworkOperation extends Operation {
 		WebConnectionManager.sendRequest(request);
 		// A true result from waitAndCheckComplete ends the fetch with false and skips the
 		// delegate.
-		if(waitAndCheckComplete() == false) {
+		if(!waitAndCheckComplete()) {
 			WebConnection.Response r = mailbox.pop();
 			if(r != null) {
 				FailureCode code = FailureCode.OK;
