@@ -97,7 +97,7 @@ public abstract class AMTheme {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
             // This variable is reused for every flag in the block. Each put stores the object
             // current at that moment, so reassigning it later does not change earlier entries.
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -115,11 +115,11 @@ public abstract class AMTheme {
                 // A null Text means the style sets no font, size or text options, only colours and
                 // drawables. Flag variants below pass a Text built with a null font and size 0
                 // instead.
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
                 // The second FlaggedThemable argument is null here and in most entries. Only
                 // keypad_button, quiz_question_text_disabled and the "scrapbook" flag of
                 // empty_content supply a second Themable.
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //rental_splash
@@ -136,8 +136,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("background", R.drawable.amtheme_footer_bg);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("rental_splash", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("rental_splash", new Theme.FlaggedThemable(themable, null));
             }
             content_background_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -146,7 +146,7 @@ public abstract class AMTheme {
         Theme.Field tour_button_list_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 12, true, 0, 0, 0, 0);
@@ -170,8 +170,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("alt", R.drawable.amtheme_footer_icon_list_active);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             tour_button_list_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -180,7 +180,7 @@ public abstract class AMTheme {
         Theme.Field search_background_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -196,8 +196,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("default", R.drawable.amtheme_search_bar);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             search_background_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -206,7 +206,7 @@ public abstract class AMTheme {
         Theme.Field stop_text_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //stop_detail_zh
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 16, true, 0, 0, 0, 0);
@@ -221,8 +221,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("stop_detail_zh", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("stop_detail_zh", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //default
@@ -238,8 +238,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //zoom
@@ -255,8 +255,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("zoom", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("zoom", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //stop_detail_hk
@@ -272,8 +272,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("stop_detail_hk", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("stop_detail_hk", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //stop_detail_ko
@@ -289,8 +289,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("stop_detail_ko", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("stop_detail_ko", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //stop_detail_tw
@@ -306,8 +306,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("stop_detail_tw", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("stop_detail_tw", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //stop_detail_zt
@@ -323,8 +323,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("stop_detail_zt", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("stop_detail_zt", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //stop_detail_ja
@@ -340,8 +340,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("stop_detail_ja", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("stop_detail_ja", new Theme.FlaggedThemable(themable, null));
             }
             stop_text_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -350,7 +350,7 @@ public abstract class AMTheme {
         Theme.Field tour_image_placeholder_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -364,8 +364,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             tour_image_placeholder_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -374,7 +374,7 @@ public abstract class AMTheme {
         Theme.Field paging_dot_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -389,8 +389,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("alt", R.drawable.amtheme_tour_card_pagination_active);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             paging_dot_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -399,7 +399,7 @@ public abstract class AMTheme {
         Theme.Field home_item_card_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 16, true, 0, 0, 0, 0);
@@ -415,8 +415,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             home_item_card_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -425,7 +425,7 @@ public abstract class AMTheme {
         Theme.Field fav_button_edit_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 12, true, 0, 0, 0, 0);
@@ -443,8 +443,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             fav_button_edit_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -453,7 +453,7 @@ public abstract class AMTheme {
         Theme.Field dialog_button_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 17, true, 0, 0, 0, 0);
@@ -470,8 +470,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("background", R.drawable.amtheme_btn_grey);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //scrapbook
@@ -492,8 +492,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("background", R.drawable.amtheme_btn_grey);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("scrapbook", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("scrapbook", new Theme.FlaggedThemable(themable, null));
             }
             dialog_button_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -502,7 +502,7 @@ public abstract class AMTheme {
         Theme.Field camera_result_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -516,8 +516,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("background", R.drawable.amtheme_footer_bg);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             camera_result_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -526,7 +526,7 @@ public abstract class AMTheme {
         Theme.Field tour_button_near_me_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 12, true, 0, 0, 0, 0);
@@ -545,8 +545,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("alt", R.drawable.amtheme_footer_icon_near_me);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             tour_button_near_me_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -555,7 +555,7 @@ public abstract class AMTheme {
         Theme.Field menu_text_size_medium_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 20, false, 0, 0, 0, 0);
@@ -571,8 +571,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             menu_text_size_medium_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -581,7 +581,7 @@ public abstract class AMTheme {
         Theme.Field download_circular_progress_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -596,8 +596,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //tour_list
@@ -614,8 +614,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("tour_list", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("tour_list", new Theme.FlaggedThemable(themable, null));
             }
             download_circular_progress_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -624,7 +624,7 @@ public abstract class AMTheme {
         Theme.Field near_me_error_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -639,8 +639,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("default", R.drawable.amtheme_near_me_error);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             near_me_error_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -649,7 +649,7 @@ public abstract class AMTheme {
         Theme.Field info_item_value_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 16, true, 0, 0, 0, 0);
@@ -664,8 +664,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             info_item_value_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -674,7 +674,7 @@ public abstract class AMTheme {
         Theme.Field profile_bg_empty_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -688,8 +688,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("default", R.drawable.amtheme_profile_bg_empty);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             profile_bg_empty_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -698,7 +698,7 @@ public abstract class AMTheme {
         Theme.Field scrapbook_email_icon_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -712,8 +712,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("default", R.drawable.amtheme_register_icon_email);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             scrapbook_email_icon_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -722,7 +722,7 @@ public abstract class AMTheme {
         Theme.Field share_warning_text_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 16, true, 0, 0, 0, 0);
@@ -738,8 +738,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("background", R.drawable.amtheme_header_bg_with_gradient);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             share_warning_text_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -748,7 +748,7 @@ public abstract class AMTheme {
         Theme.Field fav_button_done_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 12, true, 0, 0, 0, 0);
@@ -764,8 +764,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             fav_button_done_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -774,7 +774,7 @@ public abstract class AMTheme {
         Theme.Field near_me_error_title_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 12, true, 0, 0, 0, 0);
@@ -789,8 +789,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             near_me_error_title_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -799,7 +799,7 @@ public abstract class AMTheme {
         Theme.Field keypad_number_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaThin, 45, true, 0, 0, 0, 0);
@@ -815,8 +815,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             keypad_number_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -825,7 +825,7 @@ public abstract class AMTheme {
         Theme.Field advertisement_alt_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 10, true, 0, 0, 0, 0);
@@ -840,8 +840,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             advertisement_alt_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -850,7 +850,7 @@ public abstract class AMTheme {
         Theme.Field dialog_subtitle_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 16, true, 0, 0, 0, 0);
@@ -865,8 +865,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             dialog_subtitle_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -875,7 +875,7 @@ public abstract class AMTheme {
         Theme.Field scrapbook_name_icon_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -889,8 +889,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("default", R.drawable.amtheme_register_icon_name);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             scrapbook_name_icon_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -899,7 +899,7 @@ public abstract class AMTheme {
         Theme.Field autotrigger_blur_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -913,8 +913,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("background", R.drawable.amtheme_auto_trigger_bg_blur);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             autotrigger_blur_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -923,7 +923,7 @@ public abstract class AMTheme {
         Theme.Field button_zoom_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 12, true, 0, 0, 0, 0);
@@ -938,8 +938,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             button_zoom_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -948,7 +948,7 @@ public abstract class AMTheme {
         Theme.Field quiz_result_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaBold, 12, true, 0, 0, 0, 0);
@@ -964,8 +964,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             quiz_result_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -974,7 +974,7 @@ public abstract class AMTheme {
         Theme.Field audio_progress_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -988,8 +988,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             audio_progress_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -998,7 +998,7 @@ public abstract class AMTheme {
         Theme.Field section_icon_image_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -1012,8 +1012,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("default", R.drawable.amtheme_footer_icon_image);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             section_icon_image_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -1022,7 +1022,7 @@ public abstract class AMTheme {
         Theme.Field home_scroller_background_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -1036,8 +1036,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("background", R.drawable.amtheme_test);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             home_scroller_background_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -1046,7 +1046,7 @@ public abstract class AMTheme {
         Theme.Field header_button_facebook_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 12, true, 0, 0, 0, 0);
@@ -1063,8 +1063,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("on", R.drawable.amtheme_icon_facebook_on);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             header_button_facebook_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -1073,7 +1073,7 @@ public abstract class AMTheme {
         Theme.Field quiz_result_number_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 24, true, 0, 0, 0, 0);
@@ -1093,8 +1093,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             quiz_result_number_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -1103,7 +1103,7 @@ public abstract class AMTheme {
         Theme.Field quiz_question_text_enabled_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 16, true, 0, 0, 0, 0);
@@ -1124,8 +1124,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             quiz_question_text_enabled_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -1134,7 +1134,7 @@ public abstract class AMTheme {
         Theme.Field menu_title_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 14, true, 0, 0, 0, 0);
@@ -1149,8 +1149,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //developer
@@ -1166,8 +1166,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("developer", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("developer", new Theme.FlaggedThemable(themable, null));
             }
             menu_title_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -1176,7 +1176,7 @@ public abstract class AMTheme {
         Theme.Field map_pin_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 12, true, 0, 0, 0, 0);
@@ -1191,8 +1191,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             map_pin_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -1201,7 +1201,7 @@ public abstract class AMTheme {
         Theme.Field autotrigger_edge_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -1215,8 +1215,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("default", R.drawable.amtheme_map_auto_trigger_edge);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             autotrigger_edge_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -1225,7 +1225,7 @@ public abstract class AMTheme {
         Theme.Field download_info_text_downloading_kbmb_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 12, true, 0, 0, 0, 0);
@@ -1240,8 +1240,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             download_info_text_downloading_kbmb_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -1250,7 +1250,7 @@ public abstract class AMTheme {
         Theme.Field search_clear_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -1265,8 +1265,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("on", R.drawable.amtheme_search_icon_clear_on);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             search_clear_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -1275,7 +1275,7 @@ public abstract class AMTheme {
         Theme.Field download_button_text_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 16, true, 0, 0, 0, 0);
@@ -1290,8 +1290,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //tour_detail
@@ -1308,8 +1308,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("tour_detail", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("tour_detail", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //tour_list
@@ -1325,8 +1325,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("tour_list", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("tour_list", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //manage_tours
@@ -1343,8 +1343,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("manage_tours", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("manage_tours", new Theme.FlaggedThemable(themable, null));
             }
             download_button_text_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -1353,7 +1353,7 @@ public abstract class AMTheme {
         Theme.Field dialog_text_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaThin, 18, true, 0, 0, 0, 0);
@@ -1368,8 +1368,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             dialog_text_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -1378,7 +1378,7 @@ public abstract class AMTheme {
         Theme.Field error_message_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 16, true, 0, 0, 0, 0);
@@ -1393,8 +1393,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             error_message_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -1403,7 +1403,7 @@ public abstract class AMTheme {
         Theme.Field header_button_share_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 12, true, 0, 0, 0, 0);
@@ -1420,8 +1420,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("on", R.drawable.amtheme_icon_share_on);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //scrapbook
@@ -1440,8 +1440,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("on", R.drawable.amtheme_icon_share_on);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("scrapbook", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("scrapbook", new Theme.FlaggedThemable(themable, null));
             }
             header_button_share_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -1450,7 +1450,7 @@ public abstract class AMTheme {
         Theme.Field scrapbook_share_email_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 16, true, 0, 0, 0, 0);
@@ -1468,8 +1468,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             scrapbook_share_email_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -1478,7 +1478,7 @@ public abstract class AMTheme {
         Theme.Field home_item_title_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 16, true, 0, 0, 0, 0);
@@ -1493,8 +1493,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             home_item_title_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -1503,7 +1503,7 @@ public abstract class AMTheme {
         Theme.Field header_button_back_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -1518,8 +1518,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("on", R.drawable.amtheme_header_icon_back_on);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             header_button_back_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -1528,7 +1528,7 @@ public abstract class AMTheme {
         Theme.Field button_transcript_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 12, true, 0, 0, 0, 0);
@@ -1543,8 +1543,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             button_transcript_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -1553,7 +1553,7 @@ public abstract class AMTheme {
         Theme.Field header_button_keypad_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -1568,8 +1568,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("on", R.drawable.amtheme_header_icon_keypad_on);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             header_button_keypad_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -1578,7 +1578,7 @@ public abstract class AMTheme {
         Theme.Field header_button_map_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -1593,8 +1593,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("on", R.drawable.amtheme_header_icon_map_on);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             header_button_map_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -1603,7 +1603,7 @@ public abstract class AMTheme {
         Theme.Field next_button_alt_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -1617,8 +1617,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("default", R.drawable.amtheme_map_chevron_right);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             next_button_alt_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -1627,7 +1627,7 @@ public abstract class AMTheme {
         Theme.Field content_background_alt_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -1641,8 +1641,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //camera
@@ -1658,8 +1658,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("camera", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("camera", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //camera_saved
@@ -1675,8 +1675,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("camera_saved", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("camera_saved", new Theme.FlaggedThemable(themable, null));
             }
             content_background_alt_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -1685,7 +1685,7 @@ public abstract class AMTheme {
         Theme.Field grid_cell_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -1700,8 +1700,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("background", R.drawable.amtheme_stop_grid_img_bg);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             grid_cell_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -1710,7 +1710,7 @@ public abstract class AMTheme {
         Theme.Field header_button_email_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 12, true, 0, 0, 0, 0);
@@ -1727,8 +1727,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("on", R.drawable.amtheme_icon_email_on);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             header_button_email_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -1737,7 +1737,7 @@ public abstract class AMTheme {
         Theme.Field autotrigger_button_close_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -1751,8 +1751,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("default", R.drawable.amtheme_map_auto_trigger_close);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             autotrigger_button_close_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -1761,7 +1761,7 @@ public abstract class AMTheme {
         Theme.Field autotrigger_background_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -1775,8 +1775,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("background", R.drawable.amtheme_map_auto_trigger_bg);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             autotrigger_background_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -1785,7 +1785,7 @@ public abstract class AMTheme {
         Theme.Field quiz_result_number_alt_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 12, true, 0, 0, 0, 0);
@@ -1801,8 +1801,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //tour_nav
@@ -1819,8 +1819,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("tour_nav", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("tour_nav", new Theme.FlaggedThemable(themable, null));
             }
             quiz_result_number_alt_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -1829,7 +1829,7 @@ public abstract class AMTheme {
         Theme.Field quiz_question_text_disabled_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 16, true, 0, 0, 0, 0);
@@ -1850,13 +1850,13 @@ public abstract class AMTheme {
                 }
                 // The first Themable uses size 16 and the second, built below, uses size 22. Both
                 // are paired in one FlaggedThemable under "default".
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
 
                 // second themable of the same flag, with the larger text
-                Theme.Themable blankThemable2;
+                Theme.Themable secondThemable;
                 {
-                    Theme.Text text2 = new Theme.Text(fontProximaNovaSemibold, 22, true, 0, 0, 0, 0);
-                    ImmutableMap<String, Integer> colorsMap2;
+                    Theme.Text secondText = new Theme.Text(fontProximaNovaSemibold, 22, true, 0, 0, 0, 0);
+                    ImmutableMap<String, Integer> secondColorsMap;
                     {
                         ImmutableMap.Builder<String, Integer> colorsBuilder = ImmutableMap.builder();
                         colorsBuilder.put("default", 0xFF666666);
@@ -1864,18 +1864,18 @@ public abstract class AMTheme {
                         colorsBuilder.put("fail", 0xFFDC1900);
                         colorsBuilder.put("disable", 0xFF999999);
                         colorsBuilder.put("success", 0xFF819E4A);
-                        colorsMap2 = colorsBuilder.build();
+                        secondColorsMap = colorsBuilder.build();
                     }
-                    ImmutableMap<String, Integer> drawablesMap2;
+                    ImmutableMap<String, Integer> secondDrawablesMap;
                     {
                         ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
-                        drawablesMap2 = drawablesBuilder.build();
+                        secondDrawablesMap = drawablesBuilder.build();
                     }
-                    blankThemable2 = new Theme.Themable(text2, colorsMap2, drawablesMap2);
+                    secondThemable = new Theme.Themable(secondText, secondColorsMap, secondDrawablesMap);
                 }
 
                 // Passes both Themables, so this flag carries two styles instead of one plus null.
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, blankThemable2));
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, secondThemable));
             }
             quiz_question_text_disabled_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -1884,7 +1884,7 @@ public abstract class AMTheme {
         Theme.Field dialog_overlay_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -1898,8 +1898,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("background", R.drawable.amtheme_dialog_overlay);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             dialog_overlay_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -1908,7 +1908,7 @@ public abstract class AMTheme {
         Theme.Field quiz_points_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 12, true, 0, 0, 0, 0);
@@ -1927,8 +1927,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //tour_nav
@@ -1948,8 +1948,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("tour_nav", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("tour_nav", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //quiz_detail
@@ -1969,8 +1969,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("quiz_detail", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("quiz_detail", new Theme.FlaggedThemable(themable, null));
             }
             quiz_points_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -1979,7 +1979,7 @@ public abstract class AMTheme {
         Theme.Field menu_expand_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 12, true, 0, 0, 0, 0);
@@ -1998,8 +1998,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("alt_on", R.drawable.amtheme_icon_chevron_up_on);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //map
@@ -2019,8 +2019,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("alt_on", R.drawable.amtheme_icon_chevron_down_grey_on);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("map", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("map", new Theme.FlaggedThemable(themable, null));
             }
             menu_expand_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -2029,7 +2029,7 @@ public abstract class AMTheme {
         Theme.Field tour_title_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaThin, 22, true, 0, 0, 0, 0);
@@ -2044,8 +2044,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //tour_list
@@ -2061,8 +2061,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("tour_list", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("tour_list", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //manage_tours
@@ -2079,8 +2079,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("manage_tours", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("manage_tours", new Theme.FlaggedThemable(themable, null));
             }
             tour_title_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -2089,7 +2089,7 @@ public abstract class AMTheme {
         Theme.Field header_button_close_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -2104,8 +2104,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("on", R.drawable.amtheme_header_icon_x_on);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             header_button_close_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -2114,7 +2114,7 @@ public abstract class AMTheme {
         Theme.Field general_message_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 16, true, 0, 0, 0, 0);
@@ -2130,8 +2130,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("background", R.drawable.amtheme_footer_bg);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             general_message_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -2140,7 +2140,7 @@ public abstract class AMTheme {
         Theme.Field home_item_subtitle_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 14, true, 0, 0, 0, 0);
@@ -2155,8 +2155,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             home_item_subtitle_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -2165,7 +2165,7 @@ public abstract class AMTheme {
         Theme.Field camera_button_capture_lrg_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -2179,8 +2179,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("default", R.drawable.amtheme_capture_lrg);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             camera_button_capture_lrg_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -2189,7 +2189,7 @@ public abstract class AMTheme {
         Theme.Field home_item_subtitle_alt_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 14, true, 0, 0, 0, 0);
@@ -2204,8 +2204,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             home_item_subtitle_alt_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -2214,7 +2214,7 @@ public abstract class AMTheme {
         Theme.Field header_char_count_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 14, true, 0, 0, 0, 0);
@@ -2229,8 +2229,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             header_char_count_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -2239,7 +2239,7 @@ public abstract class AMTheme {
         Theme.Field near_me_error_text_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 12, true, 0, 0, 0, 0);
@@ -2254,8 +2254,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             near_me_error_text_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -2264,7 +2264,7 @@ public abstract class AMTheme {
         Theme.Field home_item_subtitle_card_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 14, true, 0, 0, 0, 0);
@@ -2279,8 +2279,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             home_item_subtitle_card_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -2289,7 +2289,7 @@ public abstract class AMTheme {
         Theme.Field header_button_plus_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -2304,8 +2304,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("on", R.drawable.amtheme_header_icon_plus_on);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             header_button_plus_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -2314,7 +2314,7 @@ public abstract class AMTheme {
         Theme.Field header_title_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 14, true, 0, 0, 0, 0);
@@ -2329,8 +2329,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //share
@@ -2346,8 +2346,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("share", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("share", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //tour_list
@@ -2363,8 +2363,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("tour_list", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("tour_list", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //zoom
@@ -2380,8 +2380,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("zoom", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("zoom", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //quiz_questions
@@ -2397,8 +2397,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("quiz_questions", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("quiz_questions", new Theme.FlaggedThemable(themable, null));
             }
             header_title_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -2407,7 +2407,7 @@ public abstract class AMTheme {
         Theme.Field button_credit_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 12, true, 0, 0, 0, 0);
@@ -2422,8 +2422,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             button_credit_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -2432,7 +2432,7 @@ public abstract class AMTheme {
         Theme.Field menu_item_collapsed_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 14, true, 0, 0, 0, 0);
@@ -2447,8 +2447,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             menu_item_collapsed_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -2457,7 +2457,7 @@ public abstract class AMTheme {
         Theme.Field stop_credit_expand_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -2471,8 +2471,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             stop_credit_expand_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -2481,7 +2481,7 @@ public abstract class AMTheme {
         Theme.Field next_button_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -2496,8 +2496,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("alt", R.drawable.amtheme_keypad_arrow_right);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //map
@@ -2514,8 +2514,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("alt", R.drawable.amtheme_map_chevron_right);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("map", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("map", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //tour_list
@@ -2532,8 +2532,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("alt", R.drawable.amtheme_keypad_arrow_right);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("tour_list", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("tour_list", new Theme.FlaggedThemable(themable, null));
             }
             next_button_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -2542,7 +2542,7 @@ public abstract class AMTheme {
         Theme.Field header_subtitle_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 12, true, 0, 0, 0, 0);
@@ -2557,8 +2557,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             header_subtitle_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -2567,7 +2567,7 @@ public abstract class AMTheme {
         Theme.Field camera_button_rotate_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -2581,8 +2581,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("default", R.drawable.amtheme_icon_camera_rotate);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             camera_button_rotate_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -2591,7 +2591,7 @@ public abstract class AMTheme {
         Theme.Field tour_button_grid_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 12, true, 0, 0, 0, 0);
@@ -2610,8 +2610,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("alt", R.drawable.amtheme_footer_icon_grid_active);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             tour_button_grid_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -2620,7 +2620,7 @@ public abstract class AMTheme {
         Theme.Field scrapbook_location_text_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaLight, 16, true, 0, 0, 0, 0);
@@ -2635,8 +2635,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             scrapbook_location_text_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -2645,7 +2645,7 @@ public abstract class AMTheme {
         Theme.Field map_cluster_pin_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 12, true, 0, 0, 0, 0);
@@ -2659,8 +2659,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             map_cluster_pin_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -2669,7 +2669,7 @@ public abstract class AMTheme {
         Theme.Field header_button_twitter_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 12, true, 0, 0, 0, 0);
@@ -2686,8 +2686,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("on", R.drawable.amtheme_icon_twitter_on);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             header_button_twitter_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -2696,7 +2696,7 @@ public abstract class AMTheme {
         Theme.Field audio_time_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 12, true, 0, 0, 0, 0);
@@ -2711,8 +2711,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             audio_time_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -2721,7 +2721,7 @@ public abstract class AMTheme {
         Theme.Field search_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaLight, 18, true, 0, 0, 0, 0);
@@ -2737,8 +2737,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("default", R.drawable.amtheme_search_icon_search);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //tour_nav
@@ -2755,8 +2755,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("default", R.drawable.amtheme_search_magnifineglass);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("tour_nav", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("tour_nav", new Theme.FlaggedThemable(themable, null));
             }
             search_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -2765,7 +2765,7 @@ public abstract class AMTheme {
         Theme.Field stop_code_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 12, true, 0, 0, 0, 0);
@@ -2780,8 +2780,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             stop_code_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -2790,7 +2790,7 @@ public abstract class AMTheme {
         Theme.Field header_button_camera_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 12, true, 0, 0, 0, 0);
@@ -2811,8 +2811,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("on", R.drawable.amtheme_icon_camera);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             header_button_camera_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -2821,7 +2821,7 @@ public abstract class AMTheme {
         Theme.Field camera_button_flash_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -2836,8 +2836,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("alt", R.drawable.amtheme_icon_flash_on);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             camera_button_flash_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -2846,7 +2846,7 @@ public abstract class AMTheme {
         Theme.Field filter_none_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -2860,8 +2860,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("default", R.drawable.amtheme_filter_none);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             filter_none_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -2870,7 +2870,7 @@ public abstract class AMTheme {
         Theme.Field download_info_text_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 16, true, 0, 0, 0, 0);
@@ -2885,8 +2885,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //tour_detail
@@ -2903,8 +2903,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("tour_detail", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("tour_detail", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //tour_list
@@ -2920,8 +2920,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("tour_list", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("tour_list", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //manage_tours
@@ -2938,8 +2938,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("manage_tours", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("manage_tours", new Theme.FlaggedThemable(themable, null));
             }
             download_info_text_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -2948,7 +2948,7 @@ public abstract class AMTheme {
         Theme.Field dialog_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -2962,8 +2962,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             dialog_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -2972,7 +2972,7 @@ public abstract class AMTheme {
         Theme.Field keypad_button_clear_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -2987,8 +2987,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("on", R.drawable.amtheme_keypad_icon_clear_on);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             keypad_button_clear_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -2997,7 +2997,7 @@ public abstract class AMTheme {
         Theme.Field near_me_searching_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 18, true, 0, 0, 0, 0);
@@ -3012,8 +3012,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             near_me_searching_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -3022,7 +3022,7 @@ public abstract class AMTheme {
         Theme.Field photo_point_title_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 14, true, 0, 0, 0, 0);
@@ -3037,8 +3037,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             photo_point_title_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -3047,7 +3047,7 @@ public abstract class AMTheme {
         Theme.Field menu_background_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 0, true, 0, 0, 0, 0);
@@ -3063,8 +3063,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("background", R.drawable.amtheme_header_bg_with_keyline);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //tour_nav
@@ -3082,8 +3082,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("background", R.drawable.amtheme_header_bg_with_keyline);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("tour_nav", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("tour_nav", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //stop_detail
@@ -3101,8 +3101,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("background", R.drawable.amtheme_header_bg_with_keyline);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("stop_detail", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("stop_detail", new Theme.FlaggedThemable(themable, null));
             }
             menu_background_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -3111,7 +3111,7 @@ public abstract class AMTheme {
         Theme.Field keypad_result_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -3125,8 +3125,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("background", R.drawable.amtheme_keypad_result_bg);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             keypad_result_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -3135,7 +3135,7 @@ public abstract class AMTheme {
         Theme.Field header_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -3149,8 +3149,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("background", R.drawable.amtheme_header_bg_with_gradient);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //camera
@@ -3165,8 +3165,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("camera", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("camera", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //tour_list
@@ -3182,8 +3182,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("background", R.drawable.amtheme_header_bg_with_keyline);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("tour_list", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("tour_list", new Theme.FlaggedThemable(themable, null));
             }
             header_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -3192,7 +3192,7 @@ public abstract class AMTheme {
         Theme.Field home_item_title_card_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaThin, 26, true, 0, 0, 0, 0);
@@ -3207,8 +3207,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             home_item_title_card_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -3217,7 +3217,7 @@ public abstract class AMTheme {
         Theme.Field header_button_qr_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -3232,8 +3232,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("on", R.drawable.amtheme_header_icon_qr_on);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             header_button_qr_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -3242,7 +3242,7 @@ public abstract class AMTheme {
         Theme.Field quiz_result_title_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 12, true, 0, 0, 0, 0);
@@ -3257,8 +3257,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             quiz_result_title_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -3267,7 +3267,7 @@ public abstract class AMTheme {
         Theme.Field camera_button_back_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -3282,8 +3282,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("on", R.drawable.amtheme_header_icon_back_white_on);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             camera_button_back_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -3292,7 +3292,7 @@ public abstract class AMTheme {
         Theme.Field download_info_disconnected_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -3313,8 +3313,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             download_info_disconnected_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -3323,7 +3323,7 @@ public abstract class AMTheme {
         Theme.Field camera_button_close_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -3338,8 +3338,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("on", R.drawable.amtheme_icon_x_white_on);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             camera_button_close_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -3348,7 +3348,7 @@ public abstract class AMTheme {
         Theme.Field quiz_answer_text_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 18, true, 0, 0, 0, 0);
@@ -3367,8 +3367,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             quiz_answer_text_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -3377,7 +3377,7 @@ public abstract class AMTheme {
         Theme.Field header_button_info_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -3392,8 +3392,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("on", R.drawable.amtheme_header_icon_about);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             header_button_info_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -3402,7 +3402,7 @@ public abstract class AMTheme {
         Theme.Field quiz_question_text_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 24, true, 0, 0, 0, 0);
@@ -3417,8 +3417,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             quiz_question_text_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -3427,7 +3427,7 @@ public abstract class AMTheme {
         Theme.Field tour_button_map_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 12, true, 0, 0, 0, 0);
@@ -3446,8 +3446,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("alt", R.drawable.amtheme_footer_icon_map_active);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             tour_button_map_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -3456,7 +3456,7 @@ public abstract class AMTheme {
         Theme.Field map_bubble_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -3472,8 +3472,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("background", R.drawable.amtheme_map_popup_bg);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             map_bubble_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -3482,7 +3482,7 @@ public abstract class AMTheme {
         Theme.Field header_button_menu_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -3497,8 +3497,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("on", R.drawable.amtheme_header_icon_menu_on);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             header_button_menu_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -3507,7 +3507,7 @@ public abstract class AMTheme {
         Theme.Field camera_filter_text_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 10, false, 0, 0, 0, 0);
@@ -3522,8 +3522,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             camera_filter_text_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -3532,7 +3532,7 @@ public abstract class AMTheme {
         Theme.Field scrapbook_add_photo_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 16, true, 0, 0, 0, 0);
@@ -3548,8 +3548,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("default", R.drawable.amtheme_icon_camera);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             scrapbook_add_photo_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -3558,7 +3558,7 @@ public abstract class AMTheme {
         Theme.Field home_item_title_alt_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaThin, 26, true, 0, 0, 0, 0);
@@ -3573,8 +3573,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             home_item_title_alt_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -3583,7 +3583,7 @@ public abstract class AMTheme {
         Theme.Field fav_icon_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -3597,8 +3597,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("default", R.drawable.amtheme_favorites_heart);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             fav_icon_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -3607,7 +3607,7 @@ public abstract class AMTheme {
         Theme.Field quiz_score_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaBold, 18, true, 0, 0, 0, 0);
@@ -3626,8 +3626,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //quiz_detail
@@ -3647,8 +3647,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("quiz_detail", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("quiz_detail", new Theme.FlaggedThemable(themable, null));
             }
             quiz_score_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -3657,7 +3657,7 @@ public abstract class AMTheme {
         Theme.Field scrapbook_edit_text_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 16, true, 0, 0, 0, 0);
@@ -3675,8 +3675,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             scrapbook_edit_text_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -3685,7 +3685,7 @@ public abstract class AMTheme {
         Theme.Field quiz_question_colours_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -3703,8 +3703,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             quiz_question_colours_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -3713,7 +3713,7 @@ public abstract class AMTheme {
         Theme.Field tour_subtitle_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 14, true, 0, 0, 0, 0);
@@ -3728,8 +3728,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             tour_subtitle_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -3738,7 +3738,7 @@ public abstract class AMTheme {
         Theme.Field menu_divider_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -3754,8 +3754,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("default", R.drawable.amtheme_divider);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             menu_divider_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -3764,7 +3764,7 @@ public abstract class AMTheme {
         Theme.Field footer_button_refresh_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -3779,8 +3779,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("on", R.drawable.amtheme_icon_browser_refresh_on);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             footer_button_refresh_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -3789,7 +3789,7 @@ public abstract class AMTheme {
         Theme.Field map_bubble_quiz_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -3805,8 +3805,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("background", R.drawable.amtheme_map_popup_bg_quiz);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             map_bubble_quiz_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -3815,7 +3815,7 @@ public abstract class AMTheme {
         Theme.Field menu_text_size_large_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 24, false, 0, 0, 0, 0);
@@ -3831,8 +3831,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             menu_text_size_large_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -3841,7 +3841,7 @@ public abstract class AMTheme {
         Theme.Field near_me_search_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 35, true, 0, 0, 0, 0);
@@ -3856,8 +3856,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("background", R.drawable.amtheme_near_me_spinner);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             near_me_search_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -3866,7 +3866,7 @@ public abstract class AMTheme {
         Theme.Field menu_item_selected_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 16, true, 0, 0, 0, 0);
@@ -3882,8 +3882,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("default", R.drawable.amtheme_footer_icon_current);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             menu_item_selected_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -3892,7 +3892,7 @@ public abstract class AMTheme {
         Theme.Field manage_tours_button_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 12, true, 0, 0, 0, 0);
@@ -3909,8 +3909,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             manage_tours_button_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -3919,7 +3919,7 @@ public abstract class AMTheme {
         Theme.Field menu_item_alt_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 16, true, 0, 0, 0, 0);
@@ -3935,8 +3935,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //developer
@@ -3953,8 +3953,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("developer", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("developer", new Theme.FlaggedThemable(themable, null));
             }
             menu_item_alt_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -3963,7 +3963,7 @@ public abstract class AMTheme {
         Theme.Field prev_button_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -3978,8 +3978,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("alt", R.drawable.amtheme_keypad_arrow_left);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //map
@@ -3996,8 +3996,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("alt", R.drawable.amtheme_map_chevron_left);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("map", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("map", new Theme.FlaggedThemable(themable, null));
             }
             prev_button_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -4006,7 +4006,7 @@ public abstract class AMTheme {
         Theme.Field already_purchase_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaBold, 14, true, 0, 0, 0, 0);
@@ -4022,8 +4022,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             already_purchase_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -4032,7 +4032,7 @@ public abstract class AMTheme {
         Theme.Field quiz_question_interstitial_title_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 14, true, 0, 0, 0, 0);
@@ -4047,8 +4047,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             quiz_question_interstitial_title_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -4057,7 +4057,7 @@ public abstract class AMTheme {
         Theme.Field about_text_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaLight, 16, true, 0, 0, 0, 0);
@@ -4072,8 +4072,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             about_text_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -4082,7 +4082,7 @@ public abstract class AMTheme {
         Theme.Field menu_text_size_small_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 16, false, 0, 0, 0, 0);
@@ -4098,8 +4098,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             menu_text_size_small_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -4108,7 +4108,7 @@ public abstract class AMTheme {
         Theme.Field quiz_question_get_ready_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaLight, 26, true, 0, 0, 0, 0);
@@ -4123,8 +4123,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             quiz_question_get_ready_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -4133,7 +4133,7 @@ public abstract class AMTheme {
         Theme.Field scrapbook_edit_error_icon_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -4147,8 +4147,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("default", R.drawable.amtheme_register_icon_error);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             scrapbook_edit_error_icon_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -4157,7 +4157,7 @@ public abstract class AMTheme {
         Theme.Field info_button_header_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaBold, 10, true, 0, 0, 0, 0);
@@ -4173,8 +4173,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             info_button_header_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -4183,7 +4183,7 @@ public abstract class AMTheme {
         Theme.Field download_info_text_downloading_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 16, true, 0, 0, 0, 0);
@@ -4198,8 +4198,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             download_info_text_downloading_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -4208,7 +4208,7 @@ public abstract class AMTheme {
         Theme.Field share_warning_title_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 16, true, 0, 0, 0, 0);
@@ -4224,8 +4224,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("background", R.drawable.amtheme_header_bg_with_gradient);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             share_warning_title_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -4234,7 +4234,7 @@ public abstract class AMTheme {
         Theme.Field header_button_more_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 12, true, 0, 0, 0, 0);
@@ -4251,8 +4251,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("on", R.drawable.amtheme_icon_more_on);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             header_button_more_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -4261,7 +4261,7 @@ public abstract class AMTheme {
         Theme.Field share_button_post_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 17, true, 0, 0, 0, 0);
@@ -4280,8 +4280,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("backround", R.drawable.amtheme_dialog_bg);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             share_button_post_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -4290,7 +4290,7 @@ public abstract class AMTheme {
         Theme.Field checkbox_edit_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -4305,8 +4305,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("alt", R.drawable.amtheme_terms_checked);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             checkbox_edit_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -4315,7 +4315,7 @@ public abstract class AMTheme {
         Theme.Field camera_save_button_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaBold, 14, true, 0, 0, 0, 0);
@@ -4331,8 +4331,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             camera_save_button_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -4341,7 +4341,7 @@ public abstract class AMTheme {
         Theme.Field scrapbook_location_icon_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -4355,8 +4355,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("default", R.drawable.amtheme_register_icon_country);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             scrapbook_location_icon_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -4365,7 +4365,7 @@ public abstract class AMTheme {
         Theme.Field download_info_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -4383,8 +4383,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //tour_detail
@@ -4404,8 +4404,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("tour_detail", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("tour_detail", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //tour_list
@@ -4425,8 +4425,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("tour_list", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("tour_list", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //manage_tours
@@ -4446,8 +4446,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("manage_tours", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("manage_tours", new Theme.FlaggedThemable(themable, null));
             }
             download_info_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -4456,7 +4456,7 @@ public abstract class AMTheme {
         Theme.Field menu_item_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 16, true, 0, 0, 0, 0);
@@ -4472,8 +4472,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("background", R.drawable.amtheme_header_bg_with_gradient);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //tour_nav
@@ -4490,8 +4490,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("background", R.drawable.amtheme_header_bg_with_keyline);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("tour_nav", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("tour_nav", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //developer
@@ -4507,8 +4507,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("developer", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("developer", new Theme.FlaggedThemable(themable, null));
             }
             menu_item_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -4517,7 +4517,7 @@ public abstract class AMTheme {
         Theme.Field info_button_title_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaBold, 16, true, 0, 0, 0, 0);
@@ -4533,8 +4533,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             info_button_title_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -4543,7 +4543,7 @@ public abstract class AMTheme {
         Theme.Field tour_text_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 14, true, 0, 0, 0, 0);
@@ -4558,8 +4558,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             tour_text_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -4568,7 +4568,7 @@ public abstract class AMTheme {
         Theme.Field about_text_small_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 12, true, 0, 0, 0, 0);
@@ -4583,8 +4583,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             about_text_small_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -4593,7 +4593,7 @@ public abstract class AMTheme {
         Theme.Field keypad_button_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaThin, 35, true, 0, 0, 0, 0);
@@ -4610,27 +4610,27 @@ public abstract class AMTheme {
                 }
                 // The first Themable uses size 35 and the second, built below, uses size 45.
                 // keypad_number uses the 45 size on its own.
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
 
                 // second themable of the same flag, with the larger text
-                Theme.Themable blankThemable2;
+                Theme.Themable secondThemable;
                 {
-                    Theme.Text text2 = new Theme.Text(fontProximaNovaThin, 45, true, 0, 0, 0, 0);
-                    ImmutableMap<String, Integer> colorsMap2;
+                    Theme.Text secondText = new Theme.Text(fontProximaNovaThin, 45, true, 0, 0, 0, 0);
+                    ImmutableMap<String, Integer> secondColorsMap;
                     {
                         ImmutableMap.Builder<String, Integer> colorsBuilder = ImmutableMap.builder();
                         colorsBuilder.put("default", Color.DKGRAY);
-                        colorsMap2 = colorsBuilder.build();
+                        secondColorsMap = colorsBuilder.build();
                     }
-                    ImmutableMap<String, Integer> drawablesMap2;
+                    ImmutableMap<String, Integer> secondDrawablesMap;
                     {
                         ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
-                        drawablesMap2 = drawablesBuilder.build();
+                        secondDrawablesMap = drawablesBuilder.build();
                     }
-                    blankThemable2 = new Theme.Themable(text2, colorsMap2, drawablesMap2);
+                    secondThemable = new Theme.Themable(secondText, secondColorsMap, secondDrawablesMap);
                 }
 
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, blankThemable2));
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, secondThemable));
             }
             keypad_button_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -4639,7 +4639,7 @@ public abstract class AMTheme {
         Theme.Field scrapbook_visiting_text_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 10, true, 0, 0, 0, 0);
@@ -4654,8 +4654,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             scrapbook_visiting_text_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -4664,7 +4664,7 @@ public abstract class AMTheme {
         Theme.Field info_item_name_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 16, true, 0, 0, 0, 0);
@@ -4679,8 +4679,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             info_item_name_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -4689,7 +4689,7 @@ public abstract class AMTheme {
         Theme.Field home_item_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 16, true, 0, 0, 0, 0);
@@ -4705,8 +4705,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             home_item_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -4715,7 +4715,7 @@ public abstract class AMTheme {
         Theme.Field stop_credit_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 14, true, 0, 0, 0, 0);
@@ -4730,8 +4730,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             stop_credit_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -4740,7 +4740,7 @@ public abstract class AMTheme {
         Theme.Field quiz_question_interstitial_text_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 22, true, 0, 0, 0, 0);
@@ -4755,8 +4755,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             quiz_question_interstitial_text_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -4765,7 +4765,7 @@ public abstract class AMTheme {
         Theme.Field camera_button_capture_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -4779,8 +4779,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("default", R.drawable.amtheme_capture_sml);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             camera_button_capture_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -4789,7 +4789,7 @@ public abstract class AMTheme {
         Theme.Field scrapbook_name_text_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 16, true, 0, 0, 0, 0);
@@ -4804,8 +4804,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             scrapbook_name_text_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -4814,7 +4814,7 @@ public abstract class AMTheme {
         Theme.Field quiz_points_alt_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaLight, 10, true, 0, 0, 0, 0);
@@ -4833,8 +4833,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             quiz_points_alt_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -4843,7 +4843,7 @@ public abstract class AMTheme {
         Theme.Field dialog_title_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 14, true, 0, 0, 0, 0);
@@ -4858,8 +4858,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //quiz_detail
@@ -4879,8 +4879,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("quiz_detail", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("quiz_detail", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //loader
@@ -4896,8 +4896,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("loader", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("loader", new Theme.FlaggedThemable(themable, null));
             }
             dialog_title_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -4906,7 +4906,7 @@ public abstract class AMTheme {
         Theme.Field empty_content_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaLight, 16, true, 0, 0, 0, 0);
@@ -4921,8 +4921,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //scrapbook
@@ -4940,27 +4940,27 @@ public abstract class AMTheme {
                 }
                 // The first Themable uses size 16 and the second, built below, uses size 20. Both
                 // are stored under the "scrapbook" flag, not "default".
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
 
                 // second themable of the same flag, with the larger text
-                Theme.Themable blankThemable2;
+                Theme.Themable secondThemable;
                 {
-                    Theme.Text text2 = new Theme.Text(fontProximaNovaLight, 20, true, 0, 0, 0, 0);
-                    ImmutableMap<String, Integer> colorsMap2;
+                    Theme.Text secondText = new Theme.Text(fontProximaNovaLight, 20, true, 0, 0, 0, 0);
+                    ImmutableMap<String, Integer> secondColorsMap;
                     {
                         ImmutableMap.Builder<String, Integer> colorsBuilder = ImmutableMap.builder();
                         colorsBuilder.put("default", Color.DKGRAY);
-                        colorsMap2 = colorsBuilder.build();
+                        secondColorsMap = colorsBuilder.build();
                     }
-                    ImmutableMap<String, Integer> drawablesMap2;
+                    ImmutableMap<String, Integer> secondDrawablesMap;
                     {
                         ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
-                        drawablesMap2 = drawablesBuilder.build();
+                        secondDrawablesMap = drawablesBuilder.build();
                     }
-                    blankThemable2 = new Theme.Themable(text2, colorsMap2, drawablesMap2);
+                    secondThemable = new Theme.Themable(secondText, secondColorsMap, secondDrawablesMap);
                 }
 
-                fieldMapBuilder.put("scrapbook", new Theme.FlaggedThemable(blankThemable, blankThemable2));
+                fieldMapBuilder.put("scrapbook", new Theme.FlaggedThemable(themable, secondThemable));
             }
             empty_content_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -4969,7 +4969,7 @@ public abstract class AMTheme {
         Theme.Field stop_subtitle_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 12, true, 0, 0, 0, 0);
@@ -4984,8 +4984,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //map
@@ -5001,8 +5001,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("map", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("map", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //stop_detail
@@ -5018,8 +5018,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("stop_detail", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("stop_detail", new Theme.FlaggedThemable(themable, null));
             }
             stop_subtitle_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -5028,7 +5028,7 @@ public abstract class AMTheme {
         Theme.Field header_button_scrapbook_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 12, true, 0, 0, 0, 0);
@@ -5045,8 +5045,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("default", R.drawable.amtheme_icon_profile);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             header_button_scrapbook_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -5055,7 +5055,7 @@ public abstract class AMTheme {
         Theme.Field stop_image_background_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -5069,8 +5069,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("background", R.drawable.amtheme_stop_img_bg);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //favourites
@@ -5087,8 +5087,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("background", R.drawable.amtheme_stop_img_bg);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("favourites", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("favourites", new Theme.FlaggedThemable(themable, null));
             }
             stop_image_background_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -5097,7 +5097,7 @@ public abstract class AMTheme {
         Theme.Field header_button_favourite_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 12, true, 0, 0, 0, 0);
@@ -5116,8 +5116,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("alt_on", R.drawable.amtheme_icon_fav_full_on);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             header_button_favourite_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -5126,7 +5126,7 @@ public abstract class AMTheme {
         Theme.Field quiz_question_timer_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaLight, 16, true, 0, 0, 0, 0);
@@ -5145,8 +5145,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             quiz_question_timer_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -5155,7 +5155,7 @@ public abstract class AMTheme {
         Theme.Field divider_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -5172,8 +5172,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("background", R.drawable.amtheme_divider);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //camera
@@ -5193,8 +5193,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("background", R.drawable.amtheme_divider);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("camera", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("camera", new Theme.FlaggedThemable(themable, null));
             }
             divider_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -5203,7 +5203,7 @@ public abstract class AMTheme {
         Theme.Field quiz_question_countdown_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 130, true, 0, 0, 0, 0);
@@ -5218,8 +5218,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             quiz_question_countdown_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -5228,7 +5228,7 @@ public abstract class AMTheme {
         Theme.Field camera_button_filter_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -5243,8 +5243,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             camera_button_filter_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -5253,7 +5253,7 @@ public abstract class AMTheme {
         Theme.Field header_button_edit_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 14, true, 0, 0, 0, 0);
@@ -5271,8 +5271,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("on", R.drawable.amtheme_icon_edit);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             header_button_edit_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -5281,7 +5281,7 @@ public abstract class AMTheme {
         Theme.Field advertisement_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 10, true, 0, 0, 0, 0);
@@ -5296,8 +5296,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             advertisement_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -5306,7 +5306,7 @@ public abstract class AMTheme {
         Theme.Field section_icon_video_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -5320,8 +5320,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("default", R.drawable.amtheme_footer_icon_video);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             section_icon_video_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -5330,7 +5330,7 @@ public abstract class AMTheme {
         Theme.Field header_button_find_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 12, true, 0, 0, 0, 0);
@@ -5347,8 +5347,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("on", R.drawable.amtheme_icon_find_on);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             header_button_find_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -5357,7 +5357,7 @@ public abstract class AMTheme {
         Theme.Field share_text_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 16, true, 0, 0, 0, 0);
@@ -5372,8 +5372,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             share_text_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -5382,7 +5382,7 @@ public abstract class AMTheme {
         Theme.Field stop_transcript_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaRegular, 14, true, 0, 0, 0, 0);
@@ -5397,8 +5397,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             stop_transcript_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -5407,7 +5407,7 @@ public abstract class AMTheme {
         Theme.Field footer_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -5421,8 +5421,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("background", R.drawable.amtheme_footer_bg);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             footer_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -5431,7 +5431,7 @@ public abstract class AMTheme {
         Theme.Field info_item_header_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaSemibold, 14, true, 0, 0, 0, 0);
@@ -5446,8 +5446,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             info_item_header_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -5456,7 +5456,7 @@ public abstract class AMTheme {
         Theme.Field download_progress_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -5471,8 +5471,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             download_progress_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -5481,7 +5481,7 @@ public abstract class AMTheme {
         Theme.Field status_bar_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -5495,8 +5495,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             status_bar_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -5505,7 +5505,7 @@ public abstract class AMTheme {
         Theme.Field menu_item_index_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 Theme.Text text = new Theme.Text(fontProximaNovaBold, 12, true, 0, 0, 0, 0);
@@ -5520,8 +5520,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             {
                 //stop_detail
@@ -5537,8 +5537,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(text, colorsMap, drawablesMap);
-                fieldMapBuilder.put("stop_detail", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(text, colorsMap, drawablesMap);
+                fieldMapBuilder.put("stop_detail", new Theme.FlaggedThemable(themable, null));
             }
             menu_item_index_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -5547,7 +5547,7 @@ public abstract class AMTheme {
         Theme.Field section_icon_audio_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -5561,8 +5561,8 @@ public abstract class AMTheme {
                     drawablesBuilder.put("default", R.drawable.amtheme_footer_icon_audio);
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             section_icon_audio_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -5571,7 +5571,7 @@ public abstract class AMTheme {
         Theme.Field map_cluster_bubble_field;
         {
             ImmutableMap.Builder<String, Theme.FlaggedThemable> fieldMapBuilder = ImmutableMap.builder();
-            Theme.Themable blankThemable;
+            Theme.Themable themable;
             {
                 //default
                 ImmutableMap<String, Integer> colorsMap;
@@ -5587,8 +5587,8 @@ public abstract class AMTheme {
                     ImmutableMap.Builder<String, Integer> drawablesBuilder = ImmutableMap.builder();
                     drawablesMap = drawablesBuilder.build();
                 }
-                blankThemable = new Theme.Themable(null, colorsMap, drawablesMap);
-                fieldMapBuilder.put("default", new Theme.FlaggedThemable(blankThemable, null));
+                themable = new Theme.Themable(null, colorsMap, drawablesMap);
+                fieldMapBuilder.put("default", new Theme.FlaggedThemable(themable, null));
             }
             map_cluster_bubble_field = new Theme.Field(fieldMapBuilder.build());
         }
@@ -5773,9 +5773,7 @@ public abstract class AMTheme {
         theTypesBuilder.put("map_cluster_bubble", map_cluster_bubble_field);
         // The whole type table is itself wrapped in a Theme.Field and becomes the root passed to
         // the Theme constructor.
-        Theme.Field theField = new Theme.Field(theTypesBuilder.build());
-
-        theme = new Theme(theField);
+        theme = new Theme(new Theme.Field(theTypesBuilder.build()));
     }
 
     /**
