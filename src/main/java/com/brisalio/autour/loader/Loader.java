@@ -80,7 +80,7 @@ public class Loader
 	 */
 	public void loadDefaultLanguage() {
 		List<String> languages = Lists.newArrayList(AutourActivityBase.getConfig().getSupportedLanguages());
-		String locale = Autour.getAndroidApplication().getSharedPreferences(preferenceName, Context.MODE_PRIVATE).getString("ActiveLanguage", null);
+		String locale = getSharedPreferences().getString("ActiveLanguage", null);
 
 		if(TextUtils.isEmpty(locale))
 			locale = Platform.getDeviceLanguage();
